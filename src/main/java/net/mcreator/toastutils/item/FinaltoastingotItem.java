@@ -1,0 +1,13 @@
+package net.mcreator.toastutils.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FinaltoastingotItem extends Item {
+	/**
+	 * Same properties as the Advanced, Elite and Ultimate ingot items.
+	 */
+	public FinaltoastingotItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
